@@ -10,6 +10,7 @@ public class BrowserInfo {
     private String clientOsName;
 
     private void initFields() {
+        browserName = "Unknown";
         clientOsName = "Unknown";
     }
 
@@ -18,8 +19,7 @@ public class BrowserInfo {
      * @param userAgent the User-Agent header value to inspect
      */
     public BrowserInfo(String userAgent) {
-        // This runs first so the OS defaults to "Unknown" when no OS test matches; browserName has
-        // no default and stays null.
+        // This runs first so the browser and OS default to "Unknown" when no test matches.
         initFields();
 
         // The first matching test wins, and the match is by substring, so "MSIE 5.01" in b4
@@ -62,8 +62,6 @@ public class BrowserInfo {
 
     @Override
     public String toString() {
-        // An agent matching no browser test prints "Name: null", since browserName is never
-        // assigned.
         return "Name: " + browserName + ", Client OS: " + clientOsName;
     }
 
