@@ -5,7 +5,7 @@
 package reinforce;
 
 public class ConvertEntities {
-    private static String replaceEntitites(String sIn) {
+    private static String replaceEntities(String sIn) {
         String s = null;
         s = substitute(sIn, "&lt;", "<");
         s = substitute(s, "&gt;", ">");
@@ -46,6 +46,6 @@ public class ConvertEntities {
         String testStr = "abc&lt;def&gt;ghi&amp;jkl&apos;mno&quot;&&&&lt;";
         System.out.println(testStr);
 
-        System.out.println(replaceEntitites(testStr));
+        System.out.println(replaceEntities(testStr));
     }
 }
