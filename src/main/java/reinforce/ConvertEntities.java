@@ -6,8 +6,7 @@ package reinforce;
 
 public class ConvertEntities {
     private static String replaceEntities(String sIn) {
-        String s = null;
-        s = substitute(sIn, "&lt;", "<");
+        String s = substitute(sIn, "&lt;", "<");
         s = substitute(s, "&gt;", ">");
         s = substitute(s, "&apos;", "'");
         s = substitute(s, "&quot;", "\"");
